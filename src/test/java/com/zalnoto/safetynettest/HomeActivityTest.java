@@ -38,13 +38,13 @@ public class HomeActivityTest {
 
     @Before
     public void signPackage() {
-        TestSigning.signPackage(context);
+        TestSupport.signPackage(context);
     }
 
     private ActivityHomeBinding start() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return TestSigning.bindingOf(activity);
+        return TestSupport.bindingOf(activity);
     }
 
     private void assertResult(TextView view, String text, int color) {

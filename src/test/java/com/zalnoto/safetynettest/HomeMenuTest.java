@@ -30,7 +30,7 @@ public class HomeMenuTest {
 
     @Before
     public void start() {
-        TestSigning.signPackage(RuntimeEnvironment.getApplication());
+        TestSupport.signPackage(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 

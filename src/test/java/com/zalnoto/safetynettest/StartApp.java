@@ -43,14 +43,14 @@ public class StartApp {
             RuntimeEnvironment.setQualifiers("+" + qualifiers);
         }
         // An installed APK carries its signing certificate; Robolectric's package has none.
-        TestSigning.signPackage(RuntimeEnvironment.getApplication());
+        TestSupport.signPackage(RuntimeEnvironment.getApplication());
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         System.out.println("Application: " + activity.getApplication().getClass().getSimpleName());
         shadowOf(Looper.getMainLooper()).idle();
 
         switch (System.getProperty("tap", "")) {
             case "check":
-                ActivityHomeBinding binding = TestSigning.bindingOf(activity);
+                ActivityHomeBinding binding = TestSupport.bindingOf(activity);
                 binding.btnSafetyCheck.performClick();
                 long end = SystemClock.uptimeMillis() + 10_000;
                 do {

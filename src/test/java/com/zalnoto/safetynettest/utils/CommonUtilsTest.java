@@ -13,7 +13,7 @@ import android.net.NetworkCapabilities;
 import android.util.Base64;
 
 
-import com.zalnoto.safetynettest.TestSigning;
+import com.zalnoto.safetynettest.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,9 +60,9 @@ public class CommonUtilsTest {
     @Test
     public void signingCertificateGivesFingerprintAndDigests() {
         assertNull(CommonUtils.getSigningKeyFingerprint(context));
-        TestSigning.signPackage(context);
-        assertEquals(TestSigning.CERT_SHA1, CommonUtils.getSigningKeyFingerprint(context));
-        assertEquals(Collections.singletonList(TestSigning.CERT_SHA256_BASE64),
+        TestSupport.signPackage(context);
+        assertEquals(TestSupport.CERT_SHA1, CommonUtils.getSigningKeyFingerprint(context));
+        assertEquals(Collections.singletonList(TestSupport.CERT_SHA256_BASE64),
                 CommonUtils.calcApkCertificateDigests(context, context.getPackageName()));
         assertTrue(CommonUtils.calcApkCertificateDigests(context, "no.such.package").isEmpty());
     }

@@ -13,20 +13,20 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 
 /**
- * Gives the app's package the signing certificate that an installed APK carries on a device;
- * Robolectric's package has none.
+ * What the tests share: the signing certificate that an installed APK carries on a device
+ * (Robolectric's package has none), and HomeActivity's binding.
  */
-public final class TestSigning {
+public final class TestSupport {
     /** SHA-1 of release-cert.der, as keytool and openssl print it. */
     public static final String CERT_SHA1 = "6C:8F:06:EC:83:95:D3:88:3C:3C:AA:91:C3:32:82:FD:49:D4:0F:3B";
     /** Base64 of the SHA-256 of release-cert.der. */
     public static final String CERT_SHA256_BASE64 = "cvVoVXOoG4edUrTBK46E+kONVHlqXmXl8/IczZLuFyI=";
 
-    private TestSigning() {
+    private TestSupport() {
     }
 
     public static byte[] certificate() {
-        try (InputStream in = TestSigning.class.getResourceAsStream("/release-cert.der")) {
+        try (InputStream in = TestSupport.class.getResourceAsStream("/release-cert.der")) {
             return in.readAllBytes();
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -44,6 +44,7 @@ public final class TestSigning {
         }
     }
 
+    /** Gives the app's package the signing certificate release-cert.der. */
     public static void signPackage(Context context) {
         PackageInfo info = shadowOf(context.getPackageManager())
                 .getInternalMutablePackageInfo(context.getPackageName());
