@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,11 +51,11 @@ public class StartApp {
             case "check":
                 ActivityHomeBinding binding = TestSupport.bindingOf(activity);
                 binding.btnSafetyCheck.performClick();
-                long end = SystemClock.uptimeMillis() + 10_000;
+                long end = System.currentTimeMillis() + 30_000;
                 do {
                     Thread.sleep(20);
                     shadowOf(Looper.getMainLooper()).idle();
-                } while (binding.getViewModel().isShowProgress() && SystemClock.uptimeMillis() < end);
+                } while (binding.getViewModel().isShowProgress() && System.currentTimeMillis() < end);
                 break;
             case "about":
                 shadowOf(activity).clickMenuItem(R.id.action_about);
