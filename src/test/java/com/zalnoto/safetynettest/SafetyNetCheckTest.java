@@ -37,15 +37,9 @@ public class SafetyNetCheckTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the running check has called back, as the attestation runs off it. */
     private void awaitResult() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30000;
-        while (binding.getViewModel().isShowProgress() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-        }
+        TestSupport.awaitCheck(binding);
         assertFalse("no result within 30 s", binding.getViewModel().isShowProgress());
-        shadowOf(getMainLooper()).idle();
     }
 
     private String text(TextView view) {

@@ -51,11 +51,7 @@ public class StartApp {
             case "check":
                 ActivityHomeBinding binding = TestSupport.bindingOf(activity);
                 binding.btnSafetyCheck.performClick();
-                long end = System.currentTimeMillis() + 30_000;
-                do {
-                    Thread.sleep(20);
-                    shadowOf(Looper.getMainLooper()).idle();
-                } while (binding.getViewModel().isShowProgress() && System.currentTimeMillis() < end);
+                TestSupport.awaitCheck(binding);
                 break;
             case "about":
                 shadowOf(activity).clickMenuItem(R.id.action_about);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Looper;
 
 import com.zalnoto.safetynettest.databinding.ActivityHomeBinding;
 
@@ -42,6 +43,19 @@ public final class TestSupport {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Runs the main looper until the running SafetyNet check has called back (the attestation runs
+     * off it), for 30 s at most.
+     */
+    public static void awaitCheck(ActivityHomeBinding binding) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30000;
+        while (binding.getViewModel().isShowProgress() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Gives the app's package the signing certificate release-cert.der. */
