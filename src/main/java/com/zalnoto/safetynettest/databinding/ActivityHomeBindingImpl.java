@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalnoto.safetynettest.BR;
 import com.zalnoto.safetynettest.R;
 
 /**
@@ -180,11 +181,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
         // declared with.
         boolean variableSet = true;
         // presenter
-        if (12 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.zalnoto.safetynettest.actions.HomeAction) variable);
         }
         // viewModel
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalnoto.safetynettest.models.HomeViewModel) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
             // value anyway.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -236,7 +237,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
      */
     private boolean onChangeViewModel(com.zalnoto.safetynettest.models.HomeViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // fieldId 0 means every property may have changed. Bit 0x1 is in every view's
                     // mask, so all views are rewritten.
@@ -245,126 +246,126 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
             return true;
         }
         // rootCheckResponse
-        else if (fieldId == 17) {
+        else if (fieldId == BR.rootCheckResponse) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // rootCheckInfo
-        else if (fieldId == 16) {
+        else if (fieldId == BR.rootCheckInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // safetyCheckResponse
-        else if (fieldId == 19) {
+        else if (fieldId == BR.safetyCheckResponse) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // integrityResult
-        else if (fieldId == 6) {
+        else if (fieldId == BR.integrityResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // playServiceInfo
-        else if (fieldId == 11) {
+        else if (fieldId == BR.playServiceInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // ctcResult
-        else if (fieldId == 4) {
+        else if (fieldId == BR.ctcResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // safetyCheckInfo
-        else if (fieldId == 18) {
+        else if (fieldId == BR.safetyCheckInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // showProgress
-        else if (fieldId == 20) {
+        else if (fieldId == BR.showProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // deviceName
-        else if (fieldId == 5) {
+        else if (fieldId == BR.deviceName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // androidVersion
-        else if (fieldId == 1) {
+        else if (fieldId == BR.androidVersion) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // cpuName
-        else if (fieldId == 2) {
+        else if (fieldId == BR.cpuName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // cpuProcessor
-        else if (fieldId == 3) {
+        else if (fieldId == BR.cpuProcessor) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // ramSize
-        else if (fieldId == 14) {
+        else if (fieldId == BR.ramSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // ramFree
-        else if (fieldId == 13) {
+        else if (fieldId == BR.ramFree) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // internalStorageSize
-        else if (fieldId == 8) {
+        else if (fieldId == BR.internalStorageSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // internalStorageFree
-        else if (fieldId == 7) {
+        else if (fieldId == BR.internalStorageFree) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // otgSupport
-        else if (fieldId == 10) {
+        else if (fieldId == BR.otgSupport) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // nfcSupport
-        else if (fieldId == 9) {
+        else if (fieldId == BR.nfcSupport) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zalnoto.safetynettest.BR;
 import com.zalnoto.safetynettest.R;
 
 /**
@@ -177,10 +178,10 @@ public class ActivityHomeBindingLandImpl extends ActivityHomeBinding implements 
         boolean variableSet = true;
         // 12 and 21 are generated variable ids for presenter and viewModel. Any other id returns
         // false, telling the caller this layout has no such variable.
-        if (12 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.zalnoto.safetynettest.actions.HomeAction) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalnoto.safetynettest.models.HomeViewModel) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class ActivityHomeBindingLandImpl extends ActivityHomeBinding implements 
             // that follows only refreshes views whose own bits are set.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class ActivityHomeBindingLandImpl extends ActivityHomeBinding implements 
             mDirtyFlags |= 0x1L;
         }
         // 21 is the generated id for viewModel, matching the check in setVariable.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -228,115 +229,115 @@ public class ActivityHomeBindingLandImpl extends ActivityHomeBinding implements 
         // fieldId 0 is the data binding "all properties" id, raised by notifyChange(). It sets the
         // view model bit, which every property mask includes, so all view model driven views
         // refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.safetyCheckResponse) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.integrityResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.playServiceInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.ctcResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.safetyCheckInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.showProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.rootCheckResponse) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.rootCheckInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.deviceName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.androidVersion) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.cpuName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.cpuProcessor) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.ramSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.ramFree) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.internalStorageSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.internalStorageFree) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.otgSupport) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.nfcSupport) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalnoto.safetynettest.BR;
 import com.zalnoto.safetynettest.R;
 
 /**
@@ -172,10 +173,10 @@ public class ActivityHomeBindingSw600dpImpl extends ActivityHomeBinding implemen
         boolean variableSet = true;
         // 12 and 21 are the presenter and view model variable ids, the same ones passed to
         // notifyPropertyChanged. Any other id is rejected with false.
-        if (12 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.zalnoto.safetynettest.actions.HomeAction) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalnoto.safetynettest.models.HomeViewModel) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class ActivityHomeBindingSw600dpImpl extends ActivityHomeBinding implemen
             // click handler reads it at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.presenter);
         // This schedules a pass; views are not updated before the call returns.
         super.requestRebind();
     }
@@ -205,7 +206,7 @@ public class ActivityHomeBindingSw600dpImpl extends ActivityHomeBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -221,115 +222,115 @@ public class ActivityHomeBindingSw600dpImpl extends ActivityHomeBinding implemen
     private boolean onChangeViewModel(com.zalnoto.safetynettest.models.HomeViewModel ViewModel, int fieldId) {
         // Field id 0 means every property changed. It maps to the view-model bit 0x1, which is in
         // every mask, so all values are re-read.
-        if (fieldId == 0) { // all properties
+        if (fieldId == BR._all) { // all properties
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 19) { // safetyCheckResponse
+        else if (fieldId == BR.safetyCheckResponse) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 6) { // integrityResult
+        else if (fieldId == BR.integrityResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 11) { // playServiceInfo
+        else if (fieldId == BR.playServiceInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 4) { // ctcResult
+        else if (fieldId == BR.ctcResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 18) { // safetyCheckInfo
+        else if (fieldId == BR.safetyCheckInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 20) { // showProgress
+        else if (fieldId == BR.showProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 17) { // rootCheckResponse
+        else if (fieldId == BR.rootCheckResponse) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 16) { // rootCheckInfo
+        else if (fieldId == BR.rootCheckInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 5) { // deviceName
+        else if (fieldId == BR.deviceName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 1) { // androidVersion
+        else if (fieldId == BR.androidVersion) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 2) { // cpuName
+        else if (fieldId == BR.cpuName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 3) { // cpuProcessor
+        else if (fieldId == BR.cpuProcessor) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 14) { // ramSize
+        else if (fieldId == BR.ramSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 13) { // ramFree
+        else if (fieldId == BR.ramFree) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 8) { // internalStorageSize
+        else if (fieldId == BR.internalStorageSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 7) { // internalStorageFree
+        else if (fieldId == BR.internalStorageFree) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 10) { // otgSupport
+        else if (fieldId == BR.otgSupport) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 9) { // nfcSupport
+        else if (fieldId == BR.nfcSupport) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalnoto.safetynettest.BR;
 import com.zalnoto.safetynettest.R;
 
 /**
@@ -185,11 +186,11 @@ public class ActivityHomeBindingSw600dpLandImpl extends ActivityHomeBinding impl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // presenter
-        if (12 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.zalnoto.safetynettest.actions.HomeAction) variable);
         }
         // viewModel
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalnoto.safetynettest.models.HomeViewModel) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class ActivityHomeBindingSw600dpLandImpl extends ActivityHomeBinding impl
         }
         // Tells observers of this binding that the presenter property (id 12) changed before the
         // rebind is scheduled.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class ActivityHomeBindingSw600dpLandImpl extends ActivityHomeBinding impl
         }
         // Tells observers that the view model property (id 21) changed. Bit 0x1 then makes the
         // next rebind refresh every bound view.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -244,7 +245,7 @@ public class ActivityHomeBindingSw600dpLandImpl extends ActivityHomeBinding impl
      */
     private boolean onChangeViewModel(com.zalnoto.safetynettest.models.HomeViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Field id 0 means the whole object changed. Bit 0x1 is in every property mask, so all
             // properties are re-read.
             synchronized(this) {
@@ -253,126 +254,126 @@ public class ActivityHomeBindingSw600dpLandImpl extends ActivityHomeBinding impl
             return true;
         }
         // deviceName
-        else if (fieldId == 5) {
+        else if (fieldId == BR.deviceName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // androidVersion
-        else if (fieldId == 1) {
+        else if (fieldId == BR.androidVersion) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // cpuName
-        else if (fieldId == 2) {
+        else if (fieldId == BR.cpuName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // cpuProcessor
-        else if (fieldId == 3) {
+        else if (fieldId == BR.cpuProcessor) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // ramSize
-        else if (fieldId == 14) {
+        else if (fieldId == BR.ramSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // ramFree
-        else if (fieldId == 13) {
+        else if (fieldId == BR.ramFree) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // internalStorageSize
-        else if (fieldId == 8) {
+        else if (fieldId == BR.internalStorageSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // internalStorageFree
-        else if (fieldId == 7) {
+        else if (fieldId == BR.internalStorageFree) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // otgSupport
-        else if (fieldId == 10) {
+        else if (fieldId == BR.otgSupport) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // nfcSupport
-        else if (fieldId == 9) {
+        else if (fieldId == BR.nfcSupport) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // rootCheckResponse
-        else if (fieldId == 17) {
+        else if (fieldId == BR.rootCheckResponse) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // rootCheckInfo
-        else if (fieldId == 16) {
+        else if (fieldId == BR.rootCheckInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // safetyCheckResponse
-        else if (fieldId == 19) {
+        else if (fieldId == BR.safetyCheckResponse) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // integrityResult
-        else if (fieldId == 6) {
+        else if (fieldId == BR.integrityResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // playServiceInfo
-        else if (fieldId == 11) {
+        else if (fieldId == BR.playServiceInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // ctcResult
-        else if (fieldId == 4) {
+        else if (fieldId == BR.ctcResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // safetyCheckInfo
-        else if (fieldId == 18) {
+        else if (fieldId == BR.safetyCheckInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // showProgress
-        else if (fieldId == 20) {
+        else if (fieldId == BR.showProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
