@@ -182,12 +182,12 @@ public class HomeActivity extends AppCompatActivity implements HomeAction {
         // failed. Any other code counts as a failed request. Example: (1001, "x") shows "SafetyNet
         // request: success\nResponse validation: failed, x".
         switch (errorCode) {
-            case 1000:
-            case 1002:
+            case SafetyNetHelper.RESPONSE_ERROR_VALIDATING_SIGNATURE:
+            case SafetyNetHelper.RESPONSE_FAILED_SIGNATURE_VALIDATION:
                 sb.append("SafetyNet request: success\n");
                 sb.append("Response signature validation: failed, ");
                 break;
-            case 1001:
+            case SafetyNetHelper.RESPONSE_VALIDATION_FAILED:
                 sb.append("SafetyNet request: success\n");
                 sb.append("Response validation: failed, ");
                 break;
