@@ -21,7 +21,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.zalnoto.safetynettest.BuildConfig;
 import com.zalnoto.safetynettest.R;
+import com.zalnoto.safetynettest.models.HomeModel;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -59,7 +61,7 @@ public class CommonUtils {
                 .setCancelable(true)
                 .setNegativeButton("Rate It on Play Store", (dialog, which) -> {
                     dialog.dismiss();
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "com.zalnoto.safetynettest")));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID)));
                 }).setPositiveButton("More Apps", (((dialog, which) -> {
             dialog.dismiss();
             Toast.makeText(activity, "Coming soon", Toast.LENGTH_SHORT).show();
@@ -67,10 +69,9 @@ public class CommonUtils {
     }
 
     public static void shareAppToOthers(Activity activity) {
-        final String text;
-        text = "\nLet me recommend you this application which is perfect to check SafetyNet, Root and system details \n\n" +
+        final String text = "\nLet me recommend you this application which is perfect to check SafetyNet, Root and system details \n\n" +
                 "https://play.google.com/store/apps/details?id=" +
-                "com.zalnoto.safetynettest" + "\n\n";
+                BuildConfig.APPLICATION_ID + "\n\n";
         activity.startActivity(Intent.createChooser(newEmailIntent(null, activity.getString(R.string.app_name) + " " + getAppVersion(activity), text, false), "Share via..."));
     }
 
@@ -292,7 +293,7 @@ public class CommonUtils {
 
         for (Signature sig : sigs) {
             try {
-                MessageDigest md = MessageDigest.getInstance("SHA-256");
+                MessageDigest md = MessageDigest.getInstance(SHA_256);
                 md.update(sig.toByteArray());
                 String digest = Base64.encodeToString(md.digest(), Base64.NO_WRAP);
                 signDigests.add(digest);
@@ -308,8 +309,7 @@ public class CommonUtils {
      * Base64 of the installed APK's SHA-256, with NO_WRAP so there are no line breaks.
      */
     public static String calcApkDigest(Context context) {
-        String checksum = Base64.encodeToString(getApkFileDigest(context), Base64.NO_WRAP);
-        return checksum;
+        return Base64.encodeToString(getApkFileDigest(context), Base64.NO_WRAP);
     }
 
     @SuppressWarnings("unused")
@@ -374,18 +374,18 @@ public class CommonUtils {
     }
 
     // get model and software info
-    public static com.zalnoto.safetynettest.models.HomeModel getHardwareAndSoftwareInfo(){
-        com.zalnoto.safetynettest.models.HomeModel homeModel = new com.zalnoto.safetynettest.models.HomeModel();
+    public static HomeModel getHardwareAndSoftwareInfo(){
+        HomeModel homeModel = new HomeModel();
         homeModel.setDeviceName(Build.MANUFACTURER + " " + Build.MODEL);
         homeModel.setAndroidVersion("Android " + Build.VERSION.RELEASE);
         return  homeModel;
     }
 
     // get ram and storage info
-    public static com.zalnoto.safetynettest.models.HomeModel getMemoryInfo(Context context){
-        com.zalnoto.safetynettest.models.HomeModel homeModel = new com.zalnoto.safetynettest.models.HomeModel();
+    public static HomeModel getMemoryInfo(Context context){
+        HomeModel homeModel = new HomeModel();
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         activityManager.getMemoryInfo(memoryInfo);
 
         // Measures the data partition, which is what is shown as internal storage.
@@ -396,7 +396,7 @@ public class CommonUtils {
         long totalBlocks;
 
         // The long getters exist from API 18. Older releases use the int versions.
-        if (android.os.Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             blockSize = stat.getBlockSizeLong();
             availableBlocks = stat.getAvailableBlocksLong();
             totalBlocks = stat.getBlockCountLong();
@@ -423,11 +423,10 @@ public class CommonUtils {
     }
 
     // get CPU and Name
-    public static com.zalnoto.safetynettest.models.HomeModel getSystemInfo(){
-        com.zalnoto.safetynettest.models.HomeModel homeModel = new com.zalnoto.safetynettest.models.HomeModel();
+    public static HomeModel getSystemInfo(){
+        HomeModel homeModel = new HomeModel();
 
-        String cpu = Build.CPU_ABI;
-        homeModel.setCpuName(cpu);
+        homeModel.setCpuName(Build.CPU_ABI);
 
         if(new File("/proc/cpuinfo").exists()) {
             try {
